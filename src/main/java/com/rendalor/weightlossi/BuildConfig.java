@@ -1,0 +1,5 @@
+package com.rendalor.weightlossi;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
